@@ -4,6 +4,7 @@ import java.util.logging.Logger;
 
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import tk.tallaren.AirWar.PlayerListener;
 
 public class BowCraft extends JavaPlugin {
 

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+public class FileConfiguration {
+	public FileConfiguration options() { return this; }
+	public void copyDefaults(boolean copy) {}
+}
