@@ -31,8 +31,7 @@ public class AirWarTest {
 
 	@Test
 	public void enable() {
-		assertEquals(9, AirWar.gameSelector.slots.length);
-		assertTrue(config.exists());
+		assertTrue(config.exists() && AirWar.gameSelector.slots.length == 9 && ann.seen.contains("ALPHA"));
 	}
 
 	@Test
