@@ -82,8 +82,7 @@ public class PlayerListener implements Listener {
 	public void onPlayerInteract(PlayerInteractEvent event) {
 		
 		Player p = event.getPlayer();
-		int itemId = p.getItemInHand().getType().getId();
-		if (itemId == 339) {
+		if (p.getItemInHand().getType() == Material.PAPER) {
 			// Clearing before adding means repeated opens never stack duplicate bows.
 			AirWar.gameSelector.clear();
 			
